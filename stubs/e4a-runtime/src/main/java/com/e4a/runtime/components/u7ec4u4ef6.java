@@ -1,0 +1,6 @@
+// Replaces the missing runtime library: 组件, what every component and form has.
+package com.e4a.runtime.components;
+
+public interface u7ec4u4ef6 {
+	void 创建完毕();
+}

@@ -1,0 +1,25 @@
+// Replaces the missing runtime library: 读写设置类, the app's saved settings.
+package com.e4a.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.e4a.runtime.variants.StringVariant;
+import com.e4a.runtime.variants.Variant;
+
+public final class u8bfbu5199u8bbeu7f6eu7c7b {
+	private u8bfbu5199u8bbeu7f6eu7c7b() {
+	}
+
+	private static SharedPreferences 设置() {
+		return u4e3bu6d3bu52a8.当前().getSharedPreferences("设置", Context.MODE_PRIVATE);
+	}
+
+	public static void 保存设置(String 名称, Variant 值) {
+		设置().edit().putString(名称, 值.getString()).apply();
+	}
+
+	/** A key never saved reads as "". */
+	public static Variant 读取设置(String 名称) {
+		return StringVariant.getStringVariant(设置().getString(名称, ""));
+	}
+}

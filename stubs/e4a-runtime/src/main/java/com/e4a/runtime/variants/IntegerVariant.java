@@ -1,0 +1,12 @@
+// Replaces the missing runtime library: a Variant holding a int.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+	private IntegerVariant(int 值) {
+		super(值);
+	}
+
+	public static IntegerVariant getIntegerVariant(int 值) {
+		return new IntegerVariant(值);
+	}
+}
