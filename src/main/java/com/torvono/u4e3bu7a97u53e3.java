@@ -98,8 +98,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 二维码1$扫描完毕(
 			String 扫描结果) {
-		String[] 文本 = null;
-		文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(扫描结果, "|");
+		String[] 文本 = u6587u672cu64cdu4f5c.分割文本(扫描结果, "|");
 		if (文本.length < 2) {
 			return;
 		}
@@ -176,7 +175,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 主窗口$按下某键(
 			int 按键码,BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
 		// 返回键在时钟周期内连按两次则退出程序
 		if(按键码 == 4) {
 			计次 = 计次 +1;
@@ -185,7 +183,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if(计次 == 2) {
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
-		屏蔽.set(屏蔽值);
 	}
 
 	public void 时钟1$周期事件(
@@ -195,8 +192,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 数据报1$收到数据(
 			byte[] 数据,String IP地址,int 端口) {
-		String[] 文本 = null;
-		文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK"), "|");
+		String[] 文本 = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK"), "|");
 		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本)) == 1) {
 			u5e94u7528u64cdu4f5c.弹出提示(文本[0]);
 		}
