@@ -1,5 +1,6 @@
 package com.torvono;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -176,7 +177,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 主窗口$按下某键(
 			int 按键码,BooleanReferenceParameter 屏蔽) {
 		// 返回键在时钟周期内连按两次则退出程序
-		if(按键码 == 4) {
+		if(按键码 == KeyEvent.KEYCODE_BACK) {
 			计次 = 计次 +1;
 			时钟1.时钟周期(1000);
 		}
