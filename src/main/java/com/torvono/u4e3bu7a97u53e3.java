@@ -89,7 +89,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 按钮1$被单击(
 			) {
-		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(("A001|*|") + u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("连接地址")).getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("IP地址")).getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
+		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("A001|*|" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接地址").getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("IP地址").getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
 	}
 
 	public void 按钮6$被单击(
@@ -105,73 +105,73 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 		编辑框2.内容(文本[0]);
 		编辑框3.内容(文本[1]);
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(("连接地址"), StringVariant.getStringVariant(编辑框2.内容()));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(("端口号"), StringVariant.getStringVariant(编辑框3.内容()));
-		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(("A888|" + WIFI管理1.取内网IP()) + "|" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("连接地址")).getString(), "GBK"), "", u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("连接地址", StringVariant.getStringVariant(编辑框2.内容()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("端口号", StringVariant.getStringVariant(编辑框3.内容()));
+		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("A888|" + WIFI管理1.取内网IP() + "|" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接地址").getString(), "GBK"), "", u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
 	}
 
 	public void 按钮2$被单击(
 			) {
-		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(("A002|*|") + u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("连接地址")).getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("IP地址")).getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
+		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("A002|*|" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接地址").getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("IP地址").getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
 	}
 
 	public void 按钮7$被单击(
 			) {
-		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(("A888|" + WIFI管理1.取内网IP()) + "|" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("连接地址")).getString(), "GBK"), "", u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
+		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("A888|" + WIFI管理1.取内网IP() + "|" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接地址").getString(), "GBK"), "", u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
 	}
 
 	public void 主窗口$创建完毕(
 			) {
-		编辑框2.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("连接地址")).getString());
-		编辑框3.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("端口号")).getString());
-		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(("A888|" + WIFI管理1.取内网IP()) + "|" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("连接地址")).getString(), "GBK"), "", u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
+		编辑框2.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接地址").getString());
+		编辑框3.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("端口号").getString());
+		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("A888|" + WIFI管理1.取内网IP() + "|" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接地址").getString(), "GBK"), "", u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
 		数据报1.开始监听(59741);
 	}
 
 	public void 按钮5$被单击(
 			) {
-		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(("A004|*|") + u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("连接地址")).getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("IP地址")).getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
+		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("A004|*|" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接地址").getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("IP地址").getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
 	}
 
 	public void 按钮4$被单击(
 			) {
-		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(("A003|*|") + u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("连接地址")).getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("IP地址")).getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
+		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("A003|*|" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接地址").getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("IP地址").getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
 	}
 
 	public void 按钮8$被单击(
 			) {
-		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(("A005|*|") + u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("连接地址")).getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("IP地址")).getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
+		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("A005|*|" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接地址").getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("IP地址").getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
 	}
 
 	public void 按钮10$被单击(
 			) {
-		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(("A006|*|") + u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("连接地址")).getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("IP地址")).getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
+		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("A006|*|" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接地址").getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("IP地址").getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
 	}
 
 	public void 按钮9$被单击(
 			) {
-		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(("A007|*|") + u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("连接地址")).getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("IP地址")).getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
+		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("A007|*|" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接地址").getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("IP地址").getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
 	}
 
 	public void 按钮3$被单击(
 			) {
-		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(("A008|*|") + u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("连接地址")).getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("IP地址")).getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
+		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("A008|*|" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接地址").getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("IP地址").getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
 	}
 
 	public void 按钮11$被单击(
 			) {
-		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(("A009|*|") + u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("连接地址")).getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("IP地址")).getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
+		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("A009|*|" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接地址").getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("IP地址").getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
 	}
 
 	public void 主窗口$程序被销毁(
 			) {
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(("连接地址"), StringVariant.getStringVariant(编辑框2.内容()));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(("端口号"), StringVariant.getStringVariant(编辑框3.内容()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("连接地址", StringVariant.getStringVariant(编辑框2.内容()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("端口号", StringVariant.getStringVariant(编辑框3.内容()));
 	}
 
 	public void 按钮12$被单击(
 			) {
-		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(("A010|*|") + u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("连接地址")).getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("IP地址")).getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
+		数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("A010|*|" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接地址").getString(), "GBK"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("IP地址").getString(), u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()));
 	}
 
 	public void 主窗口$按下某键(
@@ -199,7 +199,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本)) == 10) {
 			u5e94u7528u64cdu4f5c.弹出提示(文本[0]);
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(("IP地址"), StringVariant.getStringVariant(IP地址));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("IP地址", StringVariant.getStringVariant(IP地址));
 			按钮1.标题(文本[1]);
 			按钮2.标题(文本[2]);
 			按钮4.标题(文本[3]);
