@@ -218,7 +218,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		主窗口 = (u7a97u53e3)(u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题((String)("示例抽奖控制"));
 		主窗口.背景颜色(0);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -228,7 +228,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮1实现 = null;
 		按钮1实现 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮1实现);
-		按钮1 = (u6309u94ae)按钮1实现;
+		按钮1 = 按钮1实现;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -248,7 +248,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮2实现 = null;
 		按钮2实现 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮2实现);
-		按钮2 = (u6309u94ae)按钮2实现;
+		按钮2 = 按钮2实现;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -268,7 +268,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮3实现 = null;
 		按钮3实现 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮3实现);
-		按钮3 = (u6309u94ae)按钮3实现;
+		按钮3 = 按钮3实现;
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -288,7 +288,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮4实现 = null;
 		按钮4实现 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮4实现);
-		按钮4 = (u6309u94ae)按钮4实现;
+		按钮4 = 按钮4实现;
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -308,7 +308,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮5实现 = null;
 		按钮5实现 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮5实现);
-		按钮5 = (u6309u94ae)按钮5实现;
+		按钮5 = 按钮5实现;
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -328,7 +328,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮6实现 = null;
 		按钮6实现 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮6实现);
-		按钮6 = (u6309u94ae)按钮6实现;
+		按钮6 = 按钮6实现;
 		按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -348,11 +348,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u4e8cu7ef4u7801Impl 二维码1实现 = null;
 		二维码1实现 = new u4e8cu7ef4u7801Impl(主窗口);
 		Objects.initializeProperties(二维码1实现);
-		二维码1 = (u4e8cu7ef4u7801)二维码1实现;
+		二维码1 = 二维码1实现;
 		u7f16u8f91u6846Impl 编辑框2实现 = null;
 		编辑框2实现 = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框2实现);
-		编辑框2 = (u7f16u8f91u6846)编辑框2实现;
+		编辑框2 = 编辑框2实现;
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -372,7 +372,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u7f16u8f91u6846Impl 编辑框3实现 = null;
 		编辑框3实现 = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框3实现);
-		编辑框3 = (u7f16u8f91u6846)编辑框3实现;
+		编辑框3 = 编辑框3实现;
 		编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.734).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -392,7 +392,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮7实现 = null;
 		按钮7实现 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮7实现);
-		按钮7 = (u6309u94ae)按钮7实现;
+		按钮7 = 按钮7实现;
 		按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -412,7 +412,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl 标签1实现 = null;
 		标签1实现 = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签1实现);
-		标签1 = (u6807u7b7e)标签1实现;
+		标签1 = 标签1实现;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -429,7 +429,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl 标签2实现 = null;
 		标签2实现 = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签2实现);
-		标签2 = (u6807u7b7e)标签2实现;
+		标签2 = 标签2实现;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -446,7 +446,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl 标签3实现 = null;
 		标签3实现 = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签3实现);
-		标签3 = (u6807u7b7e)标签3实现;
+		标签3 = 标签3实现;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -463,7 +463,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮8实现 = null;
 		按钮8实现 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮8实现);
-		按钮8 = (u6309u94ae)按钮8实现;
+		按钮8 = 按钮8实现;
 		按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -483,7 +483,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮9实现 = null;
 		按钮9实现 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮9实现);
-		按钮9 = (u6309u94ae)按钮9实现;
+		按钮9 = 按钮9实现;
 		按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -503,7 +503,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮10实现 = null;
 		按钮10实现 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮10实现);
-		按钮10 = (u6309u94ae)按钮10实现;
+		按钮10 = 按钮10实现;
 		按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -523,7 +523,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮11实现 = null;
 		按钮11实现 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮11实现);
-		按钮11 = (u6309u94ae)按钮11实现;
+		按钮11 = 按钮11实现;
 		按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -543,7 +543,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮12实现 = null;
 		按钮12实现 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮12实现);
-		按钮12 = (u6309u94ae)按钮12实现;
+		按钮12 = 按钮12实现;
 		按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -563,12 +563,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u65f6u949fImpl 时钟1实现 = null;
 		时钟1实现 = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(时钟1实现);
-		时钟1 = (u65f6u949f)时钟1实现;
+		时钟1 = 时钟1实现;
 		时钟1.时钟周期(0);
 		u6807u7b7eImpl 标签4实现 = null;
 		标签4实现 = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签4实现);
-		标签4 = (u6807u7b7e)标签4实现;
+		标签4 = 标签4实现;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -585,11 +585,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u6570u636eu62a5Impl 数据报1实现 = null;
 		数据报1实现 = new u6570u636eu62a5Impl(主窗口);
 		Objects.initializeProperties(数据报1实现);
-		数据报1 = (u6570u636eu62a5)数据报1实现;
+		数据报1 = 数据报1实现;
 		WIFIu7ba1u7406Impl WIFI管理1实现 = null;
 		WIFI管理1实现 = new WIFIu7ba1u7406Impl(主窗口);
 		Objects.initializeProperties(WIFI管理1实现);
-		WIFI管理1 = (WIFIu7ba1u7406)WIFI管理1实现;
+		WIFI管理1 = WIFI管理1实现;
 		EventDispatcher.registerEvent(this, "按钮9", "被单击");
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");
 		EventDispatcher.registerEvent(this, "二维码1", "扫描完毕");
