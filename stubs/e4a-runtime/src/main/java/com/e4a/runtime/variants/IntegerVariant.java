@@ -1,4 +1,4 @@
-// Replaces the missing runtime library: a Variant holding a int.
+// Replaces the missing runtime library: a Variant holding an int.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
