@@ -27,11 +27,10 @@ public class u4e3bu6d3bu52a8 extends Activity {
 		super.onCreate(状态);
 	}
 
-	/** 按下某键 comes with 屏蔽 preset: a window that handles it takes the key unless its handler sets 屏蔽 false. */
+	/** A window that handles 按下某键 takes the key. */
 	@Override
 	public boolean onKeyDown(int 按键码, KeyEvent 事件) {
-		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(true);
-		if (窗口 != null && 窗口.按下某键(按键码, 屏蔽) && 屏蔽.get()) {
+		if (窗口 != null && 窗口.按下某键(按键码, new BooleanReferenceParameter())) {
 			return true;
 		}
 		return super.onKeyDown(按键码, 事件);

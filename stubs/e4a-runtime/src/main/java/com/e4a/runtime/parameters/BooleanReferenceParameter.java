@@ -1,18 +1,6 @@
-// Replaces the missing runtime library: a boolean that an event handler can change for its caller.
+// Replaces the missing runtime library: the boolean an event handler gets by reference. The window's key handler
+// takes one and uses none of its members, so it has none here.
 package com.e4a.runtime.parameters;
 
 public class BooleanReferenceParameter {
-	private boolean 值;
-
-	public BooleanReferenceParameter(boolean 值) {
-		this.值 = 值;
-	}
-
-	public boolean get() {
-		return 值;
-	}
-
-	public void set(boolean 值) {
-		this.值 = 值;
-	}
 }
